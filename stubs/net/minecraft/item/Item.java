@@ -11,9 +11,8 @@ public class Item extends net.minecraftforge.registries.ForgeRegistries.Entry {
 	public int func_77626_a(ItemStack stack) { return 0; }
 	public void func_77615_a(ItemStack stack, World world, net.minecraft.entity.LivingEntity living, int timeLeft) {}
 	public static class Properties {
-		public ItemGroup group;
 		public int maxDamage;
-		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
+		public Properties func_200916_a(ItemGroup group) { return this; }
 		public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; return this; }
 	}
 }

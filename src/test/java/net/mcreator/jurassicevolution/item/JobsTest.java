@@ -43,8 +43,9 @@ public class JobsTest {
 	@Test
 	public void shootsAtATargetAndSpawnsOnClients() {
 		mob.z = 5;
-		assertEquals(0.8, AdrenalineDartGunItem.shoot(player, mob).motion.field_72449_c, 1e-6);
-		assertNotNull(AdrenalineDartGunItem.arrow.clientFactory.apply(null, world));
+		AdrenalineDartGunItem.ArrowCustomEntity dart = AdrenalineDartGunItem.shoot(player, mob);
+		assertEquals(0.8, dart.motion.field_72449_c, 1e-6);
+		assertNotNull(AdrenalineDartGunItem.arrow.clientFactory.apply(dart.func_213297_N(), world));
 	}
 	@Test
 	public void rendersTheCompsognathus() {
