@@ -3,13 +3,10 @@ package net.mcreator.jurassicevolution.entity.renderer;
 import net.mcreator.jurassicevolution.item.AdrenalineDartGunItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-@OnlyIn(Dist.CLIENT)
 public class AdrenalineDartGunRenderer {
 	public static class ModelRegisterHandler {
 		@SubscribeEvent
