@@ -91,9 +91,6 @@ public class AdrenalineDartGunItem extends JurassicEvolutionModElements.ModEleme
 			// gun does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> (e.func_77973_b() == AdrenalineDartItem.block));
 				// The inventory fallback runs only when the helper returns this exact empty-stack
 				// constant; it takes the first dart stack in the main inventory list.
