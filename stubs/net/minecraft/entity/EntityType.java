@@ -3,7 +3,7 @@ package net.minecraft.entity;
 import java.util.function.BiFunction;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity;
-public class EntityType<T extends Entity> extends net.minecraftforge.registries.ForgeRegistries.Entry {
+public class EntityType<T extends Entity> extends net.minecraftforge.registries.ForgeRegistries.Entry<EntityType<?>> {
 	public BiFunction<SpawnEntity, World, T> clientFactory;
 	public static class Builder<T extends Entity> {
 		private final EntityType<T> type = new EntityType<>();

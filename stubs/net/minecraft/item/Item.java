@@ -2,7 +2,7 @@
 package net.minecraft.item;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
-public class Item extends net.minecraftforge.registries.ForgeRegistries.Entry {
+public class Item extends net.minecraftforge.registries.ForgeRegistries.Entry<Item> {
 	protected static final java.util.Random field_77697_d = new java.util.Random();
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }

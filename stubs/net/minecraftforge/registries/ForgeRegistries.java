@@ -10,8 +10,8 @@ public class ForgeRegistries {
 		public void register(T value) { put(((Entry) value).registryName, value); }
 		public T getValue(ResourceLocation name) { return get(name.toString()); }
 	}
-	public static class Entry {
+	public static class Entry<V> {
 		private String registryName;
-		public Object setRegistryName(String name) { registryName = namespace + ":" + name; return this; }
+		public V setRegistryName(String name) { registryName = namespace + ":" + name; return (V) this; }
 	}
 }

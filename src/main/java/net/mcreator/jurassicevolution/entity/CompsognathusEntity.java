@@ -10,7 +10,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @JurassicEvolutionModElements.ModElement.Tag
 public class CompsognathusEntity extends JurassicEvolutionModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.func_206830_a("compsognathus").setRegistryName("compsognathus");
 
 	public CompsognathusEntity(JurassicEvolutionModElements instance) {

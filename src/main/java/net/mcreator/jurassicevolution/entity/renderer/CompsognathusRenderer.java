@@ -102,7 +102,7 @@ public class CompsognathusRenderer {
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Same term as the other leg but negated, so the legs always swing in opposite
 			// directions: with limbSwing 0 and limbSwingAmount 1, leg is 1.0 and leg2 is -1.0.
-			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1) * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b((limbSwing * 1) * 1.0F) * -1.0F * limbSwingAmount;
 			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
