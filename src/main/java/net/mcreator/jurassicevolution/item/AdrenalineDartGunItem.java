@@ -102,8 +102,8 @@ public class AdrenalineDartGunItem extends JurassicEvolutionModElements.ModEleme
 						}
 					}
 				}
-				// With this flag set, firing proceeds even when no dart was found, and line 199
-				// then consumes nothing.
+				// In creative mode, firing proceeds even when no dart was found, and no dart is
+				// then consumed.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 0.4 becomes a speed argument of 0.8 inside shoot, with damage 0.3 and
 					// no knockback.
@@ -113,8 +113,8 @@ public class AdrenalineDartGunItem extends JurassicEvolutionModElements.ModEleme
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Either path takes one dart, and removes the stack from the inventory
-						// once it is empty. The first path does this only when the check on 203
-						// passes.
+						// once it is empty. The first path does this only when damaging the dart
+						// breaks it.
 						if (new ItemStack(AdrenalineDartItem.block).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
