@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import org.junit.*;
 
-public class JobsTest {
+public class JurassicEvolutionModTest {
 	World world = new World();
 	PlayerEntity player = new ServerPlayerEntity(world);
 	ItemStack stack = new ItemStack(block), darts = new ItemStack(AdrenalineDartItem.block);
